@@ -66,6 +66,7 @@ import net.mcreator.commonsenseneo.item.ElytraRightTopWingItem;
 import net.mcreator.commonsenseneo.item.EnchantedGoldenIngotItem;
 import net.mcreator.commonsenseneo.item.EndFragmentItem;
 import net.mcreator.commonsenseneo.item.EnderPearlRodItem;
+import net.mcreator.commonsenseneo.item.FecesItem;
 import net.mcreator.commonsenseneo.item.FireResistanceIconItem;
 import net.mcreator.commonsenseneo.item.FishSticksItem;
 import net.mcreator.commonsenseneo.item.FlourDoughItem;
@@ -125,6 +126,7 @@ import net.mcreator.commonsenseneo.item.ObsidianPickaxeItem;
 import net.mcreator.commonsenseneo.item.ObsidianShardItem;
 import net.mcreator.commonsenseneo.item.ObsidianShovelItem;
 import net.mcreator.commonsenseneo.item.ObsidianSwordItem;
+import net.mcreator.commonsenseneo.item.PaleOakBarkItem;
 import net.mcreator.commonsenseneo.item.PigHideItem;
 import net.mcreator.commonsenseneo.item.PoisonIconItem;
 import net.mcreator.commonsenseneo.item.PorkSandwichItem;
@@ -416,6 +418,7 @@ public class CommonSenseModItems {
 	public static final RegistryObject<Item> MANGROVE_BARK = REGISTRY.register("mangrove_bark", MangroveBarkItem::new);
 	public static final RegistryObject<Item> SPRUCE_BARK = REGISTRY.register("spruce_bark", SpruceBarkItem::new);
 	public static final RegistryObject<Item> WARP_BARK = REGISTRY.register("warp_bark", WarpBarkItem::new);
+	public static final RegistryObject<Item> PALE_OAK_BARK = REGISTRY.register("pale_oak_bark", () -> new PaleOakBarkItem(new Item.Properties()));
 	public static final RegistryObject<Item> OAK_BARK_BLOCK = block(CommonSenseModBlocks.OAK_BARK_BLOCK);
 	public static final RegistryObject<Item> CHARED_BARK = REGISTRY.register("chared_bark", CharedBarkItem::new);
 	public static final RegistryObject<Item> BIRCH_BARK_BLOCK = block(CommonSenseModBlocks.BIRCH_BARK_BLOCK);
@@ -609,6 +612,7 @@ public class CommonSenseModItems {
 	public static final RegistryObject<Item> IRON_CLUMP = REGISTRY.register("iron_clump", IronClumpItem::new);
 	public static final RegistryObject<Item> REFINED_IRON_CLUMP = REGISTRY.register("refined_iron_clump", RefinedIronClumpItem::new);
 	public static final RegistryObject<Item> IRON_CLUMP_INGOT = REGISTRY.register("iron_clump_ingot", IronClumpIngotItem::new);
+	public static final RegistryObject<Item> FECES = REGISTRY.register("feces", FecesItem::new);
 
 	/**
 	 * Shorthand for a plain block item with default properties. A fresh Item.Properties is created

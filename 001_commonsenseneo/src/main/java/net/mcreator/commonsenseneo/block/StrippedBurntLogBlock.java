@@ -1,0 +1,26 @@
+package net.mcreator.commonsenseneo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * A burnt log with its bark stripped. AXIS follows the clicked face on placement, as for any log.
+ */
+public class StrippedBurntLogBlock extends RotatedPillarBlock {
+	public StrippedBurntLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_280658_(NoteBlockInstrument.BASS).m_280606_());
+	}
+
+	/**
+	 * Returns 15 for every axis, so the log fully absorbs light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1's CubeListBuilder: the cubes of a model part, each with its texture offset.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CubeListBuilder {
+	private final List<float[]> cubes = new ArrayList<>();
+	private int u;
+	private int v;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[]{u, v, x - deformation.growX(), y - deformation.growY(), z - deformation.growZ(), width + 2 * deformation.growX(), height + 2 * deformation.growY(), depth + 2 * deformation.growZ()});
+		return this;
+	}
+
+	/**
+	 * Each cube as u, v, x, y, z, width, height, depth.
+	 */
+	public List<float[]> getCubes() {
+		return cubes;
+	}
+}

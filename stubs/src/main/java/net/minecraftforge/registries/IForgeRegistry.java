@@ -1,0 +1,16 @@
+// Stand-in for Forge's IForgeRegistry: ids to objects in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+}
