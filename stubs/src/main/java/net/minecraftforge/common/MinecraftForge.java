@@ -1,8 +1,9 @@
 // Stand-in for Forge's MinecraftForge: the game's event bus.
 package net.minecraftforge.common;
 
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public final class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -26,6 +26,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -65,7 +66,7 @@ public final class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : classNames(toml))
 			classes.add(Class.forName(name, false, loader));
-		IEventBus modBus = IEventBus.create();
+		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.set(modBus);
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);

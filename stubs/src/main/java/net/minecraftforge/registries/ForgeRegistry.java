@@ -18,7 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.key = key;
 	}
 
-	public void register(ResourceLocation id, V value) {
+	void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 	}

@@ -1,34 +1,21 @@
-// Stand-in for Minecraft 1.20.1's FoodProperties: how much a food feeds and what it gives.
+// Stand-in for Minecraft 1.20.1's FoodProperties: how much a food feeds.
 package net.minecraft.world.food;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
 
 public final class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean isMeat;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
-	private final List<MobEffectInstance> effects;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
 		this.isMeat = builder.isMeat;
 		this.canAlwaysEat = builder.canAlwaysEat;
-		this.fastFood = builder.fastFood;
-		this.effects = List.copyOf(builder.effects);
 	}
 
 	public int getNutrition() {
 		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
 	}
 
 	public static class Builder {
@@ -36,8 +23,6 @@ public final class FoodProperties {
 		private float saturationModifier;
 		private boolean isMeat;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
-		private final List<MobEffectInstance> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -56,11 +41,6 @@ public final class FoodProperties {
 
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

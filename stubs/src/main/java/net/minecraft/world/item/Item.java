@@ -60,7 +60,7 @@ public class Item implements ItemLike {
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties != null) {
 			if (entity instanceof Player player)
-				player.getFoodData().eat(foodProperties.getNutrition(), foodProperties.getSaturationModifier());
+				player.getFoodData().eat(foodProperties.getNutrition());
 			stack.shrink(1);
 		}
 		return stack;

@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 public interface IEventBus {
@@ -32,23 +30,5 @@ public interface IEventBus {
 				}
 			});
 		}
-	}
-
-	static IEventBus create() {
-		List<Object[]> listeners = new ArrayList<>();
-		return new IEventBus() {
-			@Override
-			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-				listeners.add(new Object[]{type, listener});
-			}
-
-			@Override
-			@SuppressWarnings("unchecked")
-			public void post(Event event) {
-				for (Object[] listener : List.copyOf(listeners))
-					if (((Class<?>) listener[0]).isInstance(event))
-						((Consumer<Event>) listener[1]).accept(event);
-			}
-		};
 	}
 }

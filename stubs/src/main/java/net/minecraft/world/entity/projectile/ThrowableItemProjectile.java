@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -31,10 +30,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 
 	protected abstract Item m_7881_();
-
-	public ItemStack getItem() {
-		return new ItemStack(m_7881_());
-	}
 
 	public Entity getOwner() {
 		return owner;

@@ -86,7 +86,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
+		return false;
 	}
 
 	public float m_7325_() {
@@ -130,7 +130,6 @@ public abstract class BlockBehaviour {
 		private boolean ignitedByLava;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		private boolean hasCollision = true;
-		private boolean isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -218,11 +217,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 	}
