@@ -11,82 +11,82 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AmberArmorItem extends ArmorItem {
-	public AmberArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		// Durability is the vanilla per-piece base (11, 16, 15, 13) times 15.
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return switch (type) {
-					case HELMET -> 165;
-					case CHESTPLATE -> 240;
-					case LEGGINGS -> 225;
-					case BOOTS -> 195;
-				};
-			}
+    public AmberArmorItem(ArmorItem.Type type, Item.Properties properties) {
+        // Durability is the vanilla per-piece base (11, 16, 15, 13) times 15.
+        super(new ArmorMaterial() {
+            @Override
+            public int m_266425_(ArmorItem.Type type) {
+                return switch (type) {
+                    case HELMET -> 165;
+                    case CHESTPLATE -> 240;
+                    case LEGGINGS -> 225;
+                    case BOOTS -> 195;
+                };
+            }
 
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return switch (type) {
-					case HELMET -> 2;
-					case CHESTPLATE -> 6;
-					case LEGGINGS -> 5;
-					case BOOTS -> 2;
-				};
-			}
+            @Override
+            public int m_7366_(ArmorItem.Type type) {
+                return switch (type) {
+                    case HELMET -> 2;
+                    case CHESTPLATE -> 6;
+                    case LEGGINGS -> 5;
+                    case BOOTS -> 2;
+                };
+            }
 
-			@Override
-			public int m_6646_() {
-				return 18;
-			}
+            @Override
+            public int m_6646_() {
+                return 18;
+            }
 
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_iron"));
-			}
+            @Override
+            public SoundEvent m_7344_() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_iron"));
+            }
 
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(CommonSenseModItems.AMBER.get()));
-			}
+            @Override
+            public Ingredient m_6230_() {
+                return Ingredient.m_43927_(new ItemStack(CommonSenseModItems.AMBER.get()));
+            }
 
-			@Override
-			public String m_6082_() {
-				return "amber_armor";
-			}
+            @Override
+            public String m_6082_() {
+                return "amber_armor";
+            }
 
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
+            @Override
+            public float m_6651_() {
+                return 0f;
+            }
 
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
-	}
+            @Override
+            public float m_6649_() {
+                return 0f;
+            }
+        }, type, properties);
+    }
 
-	public static class Helmet extends AmberArmorItem {
-		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-	}
+    public static class Helmet extends AmberArmorItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET, new Item.Properties());
+        }
+    }
 
-	public static class Chestplate extends AmberArmorItem {
-		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-		}
-	}
+    public static class Chestplate extends AmberArmorItem {
+        public Chestplate() {
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+        }
+    }
 
-	public static class Leggings extends AmberArmorItem {
-		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
-		}
-	}
+    public static class Leggings extends AmberArmorItem {
+        public Leggings() {
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+        }
+    }
 
-	public static class Boots extends AmberArmorItem {
-		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-	}
+    public static class Boots extends AmberArmorItem {
+        public Boots() {
+            super(ArmorItem.Type.BOOTS, new Item.Properties());
+        }
+    }
 }

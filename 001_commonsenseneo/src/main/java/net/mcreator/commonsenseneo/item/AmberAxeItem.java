@@ -8,32 +8,32 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmberAxeItem extends AxeItem {
-	public AmberAxeItem() {
-		// Amber tier, repaired with amber.
-		super(new Tier() {
-			public int m_6609_() {
-				return 300;
-			}
+    public AmberAxeItem() {
+        // Amber tier, repaired with amber.
+        super(new Tier() {
+            public int m_6609_() {
+                return 300;
+            }
 
-			public float m_6624_() {
-				return 6.5f;
-			}
+            public float m_6624_() {
+                return 6.5f;
+            }
 
-			public float m_6631_() {
-				return 2f;
-			}
+            public float m_6631_() {
+                return 2f;
+            }
 
-			public int m_6604_() {
-				return 2;
-			}
+            public int m_6604_() {
+                return 2;
+            }
 
-			public int m_6601_() {
-				return 18;
-			}
+            public int m_6601_() {
+                return 18;
+            }
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CommonSenseModItems.AMBER.get()));
-			}
-		}, 6f, -3.1f, new Item.Properties());
-	}
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(CommonSenseModItems.AMBER.get()));
+            }
+        }, 6f, -3.1f, new Item.Properties());
+    }
 }

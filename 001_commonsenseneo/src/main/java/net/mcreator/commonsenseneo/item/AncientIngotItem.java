@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class AncientIngotItem extends Item {
-	public AncientIngotItem() {
-		// Stacks to 64, survives fire and lava, and shows with epic rarity.
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
-	}
+    public AncientIngotItem() {
+        // Stacks to 64, survives fire and lava, and shows with epic rarity.
+        super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+    }
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class ApplePieItem extends Item {
-	public ApplePieItem() {
-		// Stacks to 64 and is edible, with food values 8 and 0.6 from the builder.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.6f).m_38767_()));
-	}
+    public ApplePieItem() {
+        // Stacks to 64 and is edible, with food values 8 and 0.6 from the builder.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.6f).m_38767_()));
+    }
 }

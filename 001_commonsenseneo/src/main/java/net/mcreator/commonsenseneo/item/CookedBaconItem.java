@@ -5,9 +5,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class CookedBaconItem extends Item {
-	public CookedBaconItem() {
-		// Stacks to 64 and is edible, with food values 6 and 0.8 from the builder, counted as meat.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8f).m_38757_().m_38767_()));
-	}
+    public CookedBaconItem() {
+        // Stacks to 64 and is edible, with food values 6 and 0.8 from the builder, counted as meat.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8f).m_38757_().m_38767_()));
+    }
 }

@@ -12,53 +12,53 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Knife that stays in the grid after crafting and loses one point of damage per use.
  */
 public class DiamondKnifeItem extends SwordItem {
-	public DiamondKnifeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1561;
-			}
+    public DiamondKnifeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1561;
+            }
 
-			public float m_6624_() {
-				return 8f;
-			}
+            public float m_6624_() {
+                return 8f;
+            }
 
-			public float m_6631_() {
-				return 0.5f;
-			}
+            public float m_6631_() {
+                return 0.5f;
+            }
 
-			public int m_6604_() {
-				return 3;
-			}
+            public int m_6604_() {
+                return 3;
+            }
 
-			public int m_6601_() {
-				return 10;
-			}
+            public int m_6601_() {
+                return 10;
+            }
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:gems/diamond")));
-			}
-		}, 3, -0.8f, new Item.Properties());
-	}
+            public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:gems/diamond")));
+            }
+        }, 3, -0.8f, new Item.Properties());
+    }
 
-	@Override
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return true;
-	}
+    @Override
+    public boolean hasCraftingRemainingItem(ItemStack stack) {
+        return true;
+    }
 
-	@Override
-	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this);
-		// Adds one to the damage of the used knife.
-		retval.m_41721_(itemstack.m_41773_() + 1);
-		// At the maximum damage the knife breaks and leaves an empty stack instead.
-		if (retval.m_41773_() >= retval.m_41776_()) {
-			return ItemStack.f_41583_;
-		}
-		return retval;
-	}
+    @Override
+    public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+        ItemStack retval = new ItemStack(this);
+        // Adds one to the damage of the used knife.
+        retval.m_41721_(itemstack.m_41773_() + 1);
+        // At the maximum damage the knife breaks and leaves an empty stack instead.
+        if (retval.m_41773_() >= retval.m_41776_()) {
+            return ItemStack.f_41583_;
+        }
+        return retval;
+    }
 
-	@Override
-	public boolean isRepairable(ItemStack itemstack) {
-		return false;
-	}
+    @Override
+    public boolean isRepairable(ItemStack itemstack) {
+        return false;
+    }
 }

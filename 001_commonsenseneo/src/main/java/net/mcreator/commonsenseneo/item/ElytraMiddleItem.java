@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class ElytraMiddleItem extends Item {
-	public ElytraMiddleItem() {
-		// Stacks to 64 and shows with uncommon rarity. No other properties are set.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
-	}
+    public ElytraMiddleItem() {
+        // Stacks to 64 and shows with uncommon rarity. No other properties are set.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+    }
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EnchantedGoldenIngotItem extends Item {
-	public EnchantedGoldenIngotItem() {
-		// Stacks to 64 and shows with epic rarity. No other properties are set.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
-	}
+    public EnchantedGoldenIngotItem() {
+        // Stacks to 64 and shows with epic rarity. No other properties are set.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+    }
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class FireResistanceIconItem extends Item {
-	public FireResistanceIconItem() {
-		// Stacks to 64 and shows with common rarity. No other properties are set.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+    public FireResistanceIconItem() {
+        // Stacks to 64 and shows with common rarity. No other properties are set.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
 }

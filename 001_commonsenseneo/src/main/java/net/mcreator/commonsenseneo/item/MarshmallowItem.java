@@ -5,9 +5,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class MarshmallowItem extends Item {
-	public MarshmallowItem() {
-		// Stacks to 64 and is edible, with food values 2 and 0.2 from the builder.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()));
-	}
+    public MarshmallowItem() {
+        // Stacks to 64 and is edible, with food values 2 and 0.2 from the builder.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()));
+    }
 }

@@ -8,32 +8,32 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class ObsidianShovelItem extends ShovelItem {
-	public ObsidianShovelItem() {
-		// Obsidian tier, repaired with obsidian shard.
-		super(new Tier() {
-			public int m_6609_() {
-				return 1800;
-			}
+    public ObsidianShovelItem() {
+        // Obsidian tier, repaired with obsidian shard.
+        super(new Tier() {
+            public int m_6609_() {
+                return 1800;
+            }
 
-			public float m_6624_() {
-				return 8f;
-			}
+            public float m_6624_() {
+                return 8f;
+            }
 
-			public float m_6631_() {
-				return 3f;
-			}
+            public float m_6631_() {
+                return 3f;
+            }
 
-			public int m_6604_() {
-				return 3;
-			}
+            public int m_6604_() {
+                return 3;
+            }
 
-			public int m_6601_() {
-				return 10;
-			}
+            public int m_6601_() {
+                return 10;
+            }
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CommonSenseModItems.OBSIDIAN_SHARD.get()));
-			}
-		}, 1.5f, -3f, new Item.Properties());
-	}
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(CommonSenseModItems.OBSIDIAN_SHARD.get()));
+            }
+        }, 1.5f, -3f, new Item.Properties());
+    }
 }

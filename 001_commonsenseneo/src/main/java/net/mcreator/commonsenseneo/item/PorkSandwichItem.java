@@ -5,9 +5,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class PorkSandwichItem extends Item {
-	public PorkSandwichItem() {
-		// Stacks to 64 and is edible, with food values 10 and 0.8 from the builder.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.8f).m_38767_()));
-	}
+    public PorkSandwichItem() {
+        // Stacks to 64 and is edible, with food values 10 and 0.8 from the builder.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.8f).m_38767_()));
+    }
 }

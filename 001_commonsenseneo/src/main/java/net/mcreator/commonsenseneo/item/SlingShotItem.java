@@ -11,20 +11,20 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class SlingShotItem extends Item {
-	public SlingShotItem() {
-		// Stacks to 1 and shows with common rarity.
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-	}
+    public SlingShotItem() {
+        // Stacks to 1 and shows with common rarity.
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+    }
 
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		// Only the server spawns the projectile; the client just plays the swing.
-		if (!world.m_5776_()) {
-			SlingShotProjectileEntity projectile = new SlingShotProjectileEntity(CommonSenseModEntities.SLING_SHOT_PROJECTILE.get(), player, world);
-			projectile.m_37251_(player, player.getXRot(), player.getYRot(), 0.0F, 1.5F, 1.0F);
-			world.m_7967_(projectile);
-		}
-		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
-	}
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+        ItemStack stack = player.m_21120_(hand);
+        // Only the server spawns the projectile; the client just plays the swing.
+        if (!world.m_5776_()) {
+            SlingShotProjectileEntity projectile = new SlingShotProjectileEntity(CommonSenseModEntities.SLING_SHOT_PROJECTILE.get(), player, world);
+            projectile.m_37251_(player, player.getXRot(), player.getYRot(), 0.0F, 1.5F, 1.0F);
+            world.m_7967_(projectile);
+        }
+        return InteractionResultHolder.m_19092_(stack, world.m_5776_());
+    }
 }

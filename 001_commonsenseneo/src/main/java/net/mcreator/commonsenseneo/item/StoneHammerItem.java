@@ -7,30 +7,30 @@ import net.minecraft.world.item.ItemStack;
  * Hammer that stays in the grid after crafting and loses one point of damage per use.
  */
 public class StoneHammerItem extends Item {
-	public StoneHammerItem() {
-		// Wears out after 131 crafts.
-		super(new Item.Properties().m_41503_(131));
-	}
+    public StoneHammerItem() {
+        // Wears out after 131 crafts.
+        super(new Item.Properties().m_41503_(131));
+    }
 
-	@Override
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return true;
-	}
+    @Override
+    public boolean hasCraftingRemainingItem(ItemStack stack) {
+        return true;
+    }
 
-	@Override
-	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this);
-		// Adds one to the damage of the used hammer.
-		retval.m_41721_(itemstack.m_41773_() + 1);
-		// At the maximum damage the hammer breaks and leaves an empty stack instead.
-		if (retval.m_41773_() >= retval.m_41776_()) {
-			return ItemStack.f_41583_;
-		}
-		return retval;
-	}
+    @Override
+    public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+        ItemStack retval = new ItemStack(this);
+        // Adds one to the damage of the used hammer.
+        retval.m_41721_(itemstack.m_41773_() + 1);
+        // At the maximum damage the hammer breaks and leaves an empty stack instead.
+        if (retval.m_41773_() >= retval.m_41776_()) {
+            return ItemStack.f_41583_;
+        }
+        return retval;
+    }
 
-	@Override
-	public boolean isRepairable(ItemStack itemstack) {
-		return false;
-	}
+    @Override
+    public boolean isRepairable(ItemStack itemstack) {
+        return false;
+    }
 }
