@@ -81,7 +81,7 @@ class BlocksTest {
 		for (Block chainFence : List.of(fence, CommonSenseModBlocks.CHAIN_FENCE.get(), CommonSenseModBlocks.CHAIN_FENCE_CENTER_NS.get()))
 			assertEquals(BlockPathTypes.FENCE, chainFence.getBlockPathType(chainFence.m_49966_(), level, pos, null));
 		Block cheese = CommonSenseModBlocks.BLOCK_OF_CHEESE.get();
-		assertEquals(5F, cheese.getFriction());
+		assertEquals(0.98F, cheese.getFriction());
 		assertEquals(0.7F, cheese.getSpeedFactor());
 		assertEquals(0.3F, cheese.getJumpFactor());
 	}

@@ -8,12 +8,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Food-like block with 5 friction, 0.7 speed factor and 0.3 jump factor, so entities on it slide
- * yet move and jump slowly.
+ * Food-like block with ice-like 0.98 friction, 0.7 speed factor and 0.3 jump factor, so entities on
+ * it slide yet move and jump slowly.
  */
 public class BlockOfCheeseBlock extends Block {
 	public BlockOfCheeseBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60978_(1.0F).m_60911_(5f).m_60956_(0.7f).m_60967_(0.3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60978_(1.0F).m_60911_(0.98f).m_60956_(0.7f).m_60967_(0.3f));
 	}
 
 	/**
