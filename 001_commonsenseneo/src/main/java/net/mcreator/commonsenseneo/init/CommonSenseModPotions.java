@@ -1,6 +1,5 @@
 package net.mcreator.commonsenseneo.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -136,24 +135,23 @@ public class CommonSenseModPotions {
 	 * This line reads the mod's own flight effect from its RegistryObject. The get() call must
 	 * stay inside the supplier, because the effect registry has to be populated before any potion
 	 * is built. Calling it while this class initialises would fail, since the effect would not be
-	 * registered yet. The cast converts the RegistryObject's value to MobEffect for the
-	 * constructor.
+	 * registered yet.
 	 */
-	public static final RegistryObject<Potion> POTION_OF_FLIGHT = REGISTRY.register("potion_of_flight", () -> new Potion(new MobEffectInstance((MobEffect) CommonSenseModMobEffects.FLIGHT.get(), 600, 0, false, true)));
+	public static final RegistryObject<Potion> POTION_OF_FLIGHT = REGISTRY.register("potion_of_flight", () -> new Potion(new MobEffectInstance(CommonSenseModMobEffects.FLIGHT.get(), 600, 0, false, true)));
 	public static final RegistryObject<Potion> LEVITATION = REGISTRY.register("levitation", () -> new Potion(new MobEffectInstance(MobEffects.f_19620_, 1600, 0, false, true)));
 	/**
 	 * Both levitation entries use amplifier 0 and differ only in duration: 1600 ticks (80 s)
 	 * against 3600 ticks (3 min).
 	 */
 	public static final RegistryObject<Potion> LEVITATION_2 = REGISTRY.register("levitation_2", () -> new Potion(new MobEffectInstance(MobEffects.f_19620_, 3600, 0, false, true)));
-	public static final RegistryObject<Potion> FLIGHT_EX_1 = REGISTRY.register("flight_ex_1", () -> new Potion(new MobEffectInstance((MobEffect) CommonSenseModMobEffects.FLIGHT.get(), 1800, 0, false, true)));
-	public static final RegistryObject<Potion> FLIGHT_EX_2 = REGISTRY.register("flight_ex_2", () -> new Potion(new MobEffectInstance((MobEffect) CommonSenseModMobEffects.FLIGHT.get(), 3600, 0, false, true)));
+	public static final RegistryObject<Potion> FLIGHT_EX_1 = REGISTRY.register("flight_ex_1", () -> new Potion(new MobEffectInstance(CommonSenseModMobEffects.FLIGHT.get(), 1800, 0, false, true)));
+	public static final RegistryObject<Potion> FLIGHT_EX_2 = REGISTRY.register("flight_ex_2", () -> new Potion(new MobEffectInstance(CommonSenseModMobEffects.FLIGHT.get(), 3600, 0, false, true)));
 	/**
 	 * The flight tiers roughly double from here on: 9600 ticks is 8 min, 18000 is 15 min, 36000 is
 	 * 30 min and 72000 is one hour. The duration is an int, so much longer values still fit.
 	 */
-	public static final RegistryObject<Potion> FLIGHT_EX_3 = REGISTRY.register("flight_ex_3", () -> new Potion(new MobEffectInstance((MobEffect) CommonSenseModMobEffects.FLIGHT.get(), 9600, 0, false, true)));
-	public static final RegistryObject<Potion> FLIGHT_EX_4 = REGISTRY.register("flight_ex_4", () -> new Potion(new MobEffectInstance((MobEffect) CommonSenseModMobEffects.FLIGHT.get(), 18000, 0, false, true)));
-	public static final RegistryObject<Potion> FLIGHT_EX_5 = REGISTRY.register("flight_ex_5", () -> new Potion(new MobEffectInstance((MobEffect) CommonSenseModMobEffects.FLIGHT.get(), 36000, 0, false, true)));
-	public static final RegistryObject<Potion> FLIGHT_EX_6 = REGISTRY.register("flight_ex_6", () -> new Potion(new MobEffectInstance((MobEffect) CommonSenseModMobEffects.FLIGHT.get(), 72000, 0, false, true)));
+	public static final RegistryObject<Potion> FLIGHT_EX_3 = REGISTRY.register("flight_ex_3", () -> new Potion(new MobEffectInstance(CommonSenseModMobEffects.FLIGHT.get(), 9600, 0, false, true)));
+	public static final RegistryObject<Potion> FLIGHT_EX_4 = REGISTRY.register("flight_ex_4", () -> new Potion(new MobEffectInstance(CommonSenseModMobEffects.FLIGHT.get(), 18000, 0, false, true)));
+	public static final RegistryObject<Potion> FLIGHT_EX_5 = REGISTRY.register("flight_ex_5", () -> new Potion(new MobEffectInstance(CommonSenseModMobEffects.FLIGHT.get(), 36000, 0, false, true)));
+	public static final RegistryObject<Potion> FLIGHT_EX_6 = REGISTRY.register("flight_ex_6", () -> new Potion(new MobEffectInstance(CommonSenseModMobEffects.FLIGHT.get(), 72000, 0, false, true)));
 }
